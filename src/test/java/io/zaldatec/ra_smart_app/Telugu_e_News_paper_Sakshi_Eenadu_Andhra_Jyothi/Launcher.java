@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -102,8 +101,12 @@ public class Launcher {
   }
 
   private static void tap(Form screen, String tap) throws Exception {
-    Object component = Arrays.stream(screen.getClass().getFields()).anyMatch(field -> field.getName().equals(tap))
-        ? screen.getClass().getField(tap).get(screen) : null;
+    Object component;
+    try {
+      component = screen.getClass().getField(tap).get(screen);
+    } catch (NoSuchFieldException notAComponent) {
+      component = null;
+    }
     View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView()
         : viewWithText(screen.getWindow().getDecorView(), tap);
     if (view == null) {

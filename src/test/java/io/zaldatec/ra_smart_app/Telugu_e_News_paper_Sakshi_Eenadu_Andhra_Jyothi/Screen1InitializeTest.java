@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class Screen1InitializeTest {
     for (int i = 0; i < titles.length; i++) {
       View entry = Launcher.viewWithText(screen.Side_Menu_Layout1.getView(), titles[i]);
       assertSame(rate.getParent(), entry.getParent());
-      assertEquals(i, ((android.view.ViewGroup) entry.getParent()).indexOfChild(entry));
+      assertEquals(i, ((ViewGroup) entry.getParent()).indexOfChild(entry));
       assertEquals(i + 1, entry.getId());
     }
   }
