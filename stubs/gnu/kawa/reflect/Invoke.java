@@ -32,8 +32,11 @@ public class Invoke extends Procedure {
     Object[] given = Arrays.copyOfRange(args, construct ? 1 : 2, args.length);
     Executable[] candidates = construct ? type.getConstructors() : type.getMethods();
     for (Executable candidate : candidates) {
+      if (!construct && !candidate.getName().equals(args[1].toString())) {
+        continue;
+      }
       Object[] converted = convert(candidate.getParameterTypes(), given);
-      if (converted == null || (!construct && !candidate.getName().equals(args[1].toString()))) {
+      if (converted == null) {
         continue;
       }
       try {
