@@ -1917,11 +1917,11 @@ static {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredName))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredName) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -1983,12 +1983,8 @@ static {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE, not null, for an unbound name, so that is the
     // only absence marker to test.
@@ -2460,8 +2456,8 @@ static Object sideMenuInit() {
  * independent rather than else-if, so every comparison runs on each click. When nothing matches,
  * Values.empty is returned.
  */
-public Object Side_Menu_Layout1$OnMenuItemClick(Object object) throws Throwable {
-  Object $title = runtime.sanitizeComponentData(object);
+public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
+  Object $title = runtime.sanitizeComponentData(title);
   runtime.setThisForm();
   ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
   Object rateTitle;
@@ -2778,14 +2774,14 @@ static Object nullValue()
  * Returns the class name without its package, used to build any$ handler names. A null argument
  * throws NullPointerException.
  */
-public String getSimpleName(Object object)
+public String getSimpleName(Object component)
 {
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
 }
 
 public final ModuleMethod android$Mnlog$Mnform;
 
-public void androidLogForm(Object object)
+public void androidLogForm(Object message)
 {
     
 }
@@ -2796,16 +2792,9 @@ public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
  * Binds or rebinds the name. A second put with the same symbol replaces the earlier value. The log
  * text is built with ~A directives, each printing its argument in display form.
  */
-public void addToFormEnvironment(Symbol symbol, Object object) {
-  Symbol symbol1 = symbol;
-  Object object1 = object;
-  Object[] aobj = new Object[4];
-  aobj[0] = "Adding ~A to env ~A with value ~A";
-  aobj[1] = symbol1;
-  aobj[2] = form$Mnenvironment;
-  aobj[3] = object1;
-  androidLogForm(Format.formatToString(0, aobj));
-  form$Mnenvironment.put(symbol1, object1);
+public void addToFormEnvironment(Symbol name, Object value) {
+  androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+  form$Mnenvironment.put(name, value);
 }
 
 public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -2814,22 +2803,16 @@ public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
  * Returns the value bound to the symbol, or the given default when there is no form environment or
  * no binding.
  */
-public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-  Symbol symbol1 = symbol;
-  Object object1 = object;
-  // The arithmetic is a non-null test on the environment. Null gives (1 + 1) & 1 = 0 and falls
-  // through to the default. Non-null gives (0 + 1) & 1 = 1 and goes on to the isBound check. The
-  // default is returned both when the environment does not exist yet and when the name is unbound.
-  return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 && form$Mnenvironment.isBound(symbol1) ? form$Mnenvironment.get(symbol1) :
-    object1;
+public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+  return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 }
 
 /**
  * The one-argument form uses Boolean.FALSE as the not-found value, which every caller in this
  * class tests for.
  */
-public Object lookupInFormEnvironment(Symbol symbol) {
-  return lookupInFormEnvironment(symbol, Boolean.FALSE);
+public Object lookupInFormEnvironment(Symbol name) {
+  return lookupInFormEnvironment(name, Boolean.FALSE);
 }
 
 public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -2838,9 +2821,8 @@ public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
  * Precondition: run(CallContext) has already created form$Mnenvironment. Unlike the two-argument
  * lookup there is no null check here, so calling this earlier throws NullPointerException.
  */
-public boolean isBoundInFormEnvironment(Symbol symbol){
-  Symbol symbol1 = symbol;
-  return form$Mnenvironment.isBound(symbol1);
+public boolean isBoundInFormEnvironment(Symbol name){
+  return form$Mnenvironment.isBound(name);
 }
 
 public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
@@ -2848,16 +2830,9 @@ public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 /**
  * Same as addToFormEnvironment, but for the separate globals environment that run() creates.
  */
-public void addToGlobalVarEnvironment(Symbol symbol ,Object object){
-  Symbol symbol1 = symbol;
-  Object object1 = object;
-  Object[] aobj = new Object[4];
-  aobj[0] = "Adding ~A to env ~A with value ~A";
-  aobj[1] = symbol1;
-  aobj[2] = global$Mnvar$Mnenvironment;
-  aobj[3] = object1;
-  androidLogForm(Format.formatToString(0, aobj));
-  global$Mnvar$Mnenvironment.put(symbol1, object1);
+public void addToGlobalVarEnvironment(Symbol name ,Object value){
+  androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+  global$Mnvar$Mnenvironment.put(name, value);
 }
 
 public final ModuleMethod add$Mnto$Mnevents;
@@ -2866,10 +2841,8 @@ public final ModuleMethod add$Mnto$Mnevents;
  * Queues a (component, event) pair for $define to register. It prepends, and duplicates are not
  * filtered.
  */
-public void addToEvents(Object object ,Object object1){
-  Object object2 = object;
-  Object object3 = object1;
-  events$Mnto$Mnregister = lists.cons(lists.cons(object2, object3), events$Mnto$Mnregister);
+public void addToEvents(Object componentName ,Object eventName){
+  events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 }
 
 public final ModuleMethod add$Mnto$Mncomponents;
@@ -2878,12 +2851,8 @@ public final ModuleMethod add$Mnto$Mncomponents;
  * Queues one component entry as (container, type, name, init thunk). Entries are prepended, and
  * $define reverses them before use.
  */
-public void addToComponents(Object object ,Object object1 ,Object object2 ,Object object3){
-  Object object4 = object;
-  Object object5 = object1;
-  Object object6 = object2;
-  Object object7 = object3;
-  components$Mnto$Mncreate = lists.cons(LList.list4(object4, object5, object6, object7), components$Mnto$Mncreate);
+public void addToComponents(Object containerName ,Object componentType ,Object componentName ,Object initThunk){
+  components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 }
 
 public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -2891,10 +2860,8 @@ public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 /**
  * Queues a (name, value thunk) entry. It is prepended, and $define reverses the list before use.
  */
-public void addToGlobalVars(Object object, Object object1){
-  Object object2 = object;
-  Object object3 = object1;
-  global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object2, object3), global$Mnvars$Mnto$Mncreate);
+public void addToGlobalVars(Object name, Object valueThunk){
+  global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
 }
 
 public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -2903,9 +2870,8 @@ public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
  * Queues a promise to force during $define. It is prepended and reversed there, so promises are
  * forced in the order they were added.
  */
-public void addToFormDoAfterCreation(Object object){
-  Object object1 = object;
-  form$Mndo$Mnafter$Mncreation = lists.cons(object1, form$Mndo$Mnafter$Mncreation);
+public void addToFormDoAfterCreation(Object promise){
+  form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
 }
 
 public final ModuleMethod send$Mnerror;
@@ -2914,9 +2880,8 @@ public final ModuleMethod send$Mnerror;
  * Passes the message text to RetValManager. A null object is passed as a null string, not as the
  * text "null".
  */
-public void  sendError(Object object){
-  Object object1 = object;
-  RetValManager.sendError(object1 == null ? null : object1.toString());
+public void  sendError(Object message){
+  RetValManager.sendError(message == null ? null : message.toString());
 }
 
 public final ModuleMethod process$Mnexception;
@@ -2926,14 +2891,13 @@ public final ModuleMethod process$Mnexception;
  * getMessage part. A YailRuntimeError supplies its own error type as the title; anything else is
  * titled Runtime Error. The alert's button is labelled End Application.
  */
-public void processException(Object object){
+public void processException(Object exception){
   try {
-    Object object1 = object;
-    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object1, getMessageName));
+    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
     RuntimeErrorAlert.alert(
       this,
       message == null ? null : message.toString(),
-      object1 instanceof YailRuntimeError ? ((YailRuntimeError) object1).getErrorType() : "Runtime Error", "End Application"
+      exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application"
       );
   } catch (Throwable throwable) {
     throw rethrow(throwable);
@@ -3006,11 +2970,8 @@ public final void run(CallContext callcontext) {
   // The form environment is named after the screen, and the globals environment after the screen
   // plus "-global-vars", giving Screen1-global-vars.
   form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-  Object aobj0[] = new Object[2];
-  aobj0[0] = misc.symbol$To$String(screenName);
-  aobj0[1] = "-global-vars";
-  FString fstring = strings.stringAppend(aobj0);
-  global$Mnvar$Mnenvironment = Environment.make(fstring == null ? null : fstring.toString());
+  FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenName), "-global-vars" });
+  global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
   // Cleared here and set again by $define once this method has returned.
   Screen1 = null;
   form$Mnname$Mnsymbol = screenName;
