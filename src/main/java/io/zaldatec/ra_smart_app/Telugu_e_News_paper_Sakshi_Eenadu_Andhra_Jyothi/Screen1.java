@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1934,12 +1933,10 @@ static {
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isForm = this == componentObject;
-          // Equivalent to isForm && eventName equals "PermissionNeeded". A permission failure
-          // inside the form's own PermissionNeeded handler is shown as an error alert instead of
-          // being turned into another PermissionDenied event. Every other permission failure
-          // raises PermissionDenied on the sending component.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          // A permission failure inside the form's own PermissionNeeded handler is shown as an error
+          // alert instead of being turned into another PermissionDenied event. Every other
+          // permission failure raises PermissionDenied on the sending component.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(permissionException);
           }
@@ -1999,8 +1996,7 @@ static {
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(permissionException);
         }
@@ -2082,7 +2078,6 @@ static {
           // layout addToComponents builds.
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentTypeName = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make constructs the class named by the type string, with the container as its
@@ -2117,7 +2112,6 @@ static {
         while (componentList != LList.Empty) {
           Pair pair = (Pair) componentList;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, such as Sharing1. Those
           // entries are skipped.
@@ -2130,7 +2124,6 @@ static {
           Pair pair = (Pair) componentList;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is sent in declaration order, and only after every component has had its
           // properties set. An Initialize handler can therefore rely on all its siblings being
           // configured.
@@ -2151,18 +2144,14 @@ static {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object symbolList = symbols;
+      Object symbolList = LList.makeList(args, 0);
       while (symbolList != LList.Empty) {
         Pair pair = (Pair) symbolList;
         symbolList = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -2188,8 +2177,7 @@ static Object formProperties() {
       runtime.setAndCoerceProperty$Ex(screenName,titleName,"Telugu Newspaper",textType);
       runtime.setAndCoerceProperty$Ex(screenName,versionCodeName, versionCodeValue, numberType);
 
-     Object result = runtime.setAndCoerceProperty$Ex(screenName, versionNameName,"1.3.8",textType);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(screenName, versionNameName,"1.3.8",textType);
   } catch (Throwable throwable) {
     throw rethrow(throwable);
   } 
@@ -2289,10 +2277,8 @@ static Object space1ReplInit()
  */
 public Object AdMob_Banner1$AdLoaded() {
   try {
-    Object object;
     runtime.setThisForm();
-  object = runtime.setAndCoerceProperty$Ex(adMobBanner1Name,visibleName, Boolean.TRUE, booleanType);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name,visibleName, Boolean.TRUE, booleanType);
   } catch (Throwable throwable) {
     throw rethrow(throwable);
   } 
@@ -2324,9 +2310,8 @@ static Object button2EDInit() {
  */
 public Object Button2_ED$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ED"), button2EDClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ED"), button2EDClickSite,
       "open another screen");
-  return object;
 }
 static Object space1CopyCopy2ReplInit() {
   return runtime.setAndCoerceProperty$Ex(space1CopyCopy2Name, heightName, space1CopyCopy2HeightValue, numberType);
@@ -2355,9 +2340,8 @@ static Object button2SSInit() {
  */
 public Object Button2_SS$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SS"), button2SSClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SS"), button2SSClickSite,
       "open another screen");
-  return object;
 }
 static Object space1CopyCopyCopyCopyReplInit() {
   return runtime.setAndCoerceProperty$Ex(space1CopyCopyCopyCopyName, heightName, space1CopyCopyCopyCopyHeightValue,
@@ -2387,9 +2371,8 @@ static Object button3AJInit() {
  */
 public Object Button3_AJ$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AJ"), button3AJClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AJ"), button3AJClickSite,
       "open another screen");
-  return object;
 }
 static Object space1CopyCopy1ReplInit() {
   return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Name, heightName, space1CopyCopy1HeightValue, numberType);
@@ -2417,9 +2400,8 @@ static Object button4APRBInit() {
  */
 public Object Button4_APRB$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("APRB"), button4APRBClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("APRB"), button4APRBClickSite,
       "open another screen");
-  return object;
 }
 static Object space1CopyCopyReplInit() {
   return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightName, space1CopyCopyHeightValue, numberType);
@@ -2459,7 +2441,6 @@ static Object sideMenuInit() {
 public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
   Object $title = runtime.sanitizeComponentData(title);
   runtime.setThisForm();
-  ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
   Object rateTitle;
   // A java.lang.Package value is handled as an unbound $title. It raises an Unbound Variable
   // runtime error instead of being compared.
@@ -2473,13 +2454,12 @@ public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
   }
   // yail-equal? goes through callYailPrimitive, so a failure is reported against rateCheckSite.
   // Only Boolean.FALSE counts as no match.
-  if (runtime.callYailPrimitive(yailEqual, LList.list2(rateTitle, "Rate"), rateCheckSite, "=") != Boolean.FALSE) {
+  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate"), rateCheckSite, "=") != Boolean.FALSE) {
     // Activity_Starter1 gets a VIEW action and a data URI from its init thunk, so this opens that
     // URI.
     runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  yailEqual = runtime.yail$Mnequal$Qu;
   Object shareTitle;
   if ($title instanceof Package) {
     shareTitle = runtime.signalRuntimeError(
@@ -2489,7 +2469,7 @@ public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
   } else {
     shareTitle = $title;
   }
-  if (runtime.callYailPrimitive(yailEqual, LList.list2(shareTitle, "Share"), shareCheckSite, "=") != Boolean.FALSE) {
+  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareCheckSite, "=") != Boolean.FALSE) {
     // The message is passed as a one-element argument list checked against shareCallSite, which
     // expects a single text value.
     runtime.callComponentMethod(sharing1Name, shareMessageName,
@@ -2497,7 +2477,6 @@ public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         shareCallSite);
   }
 
-  yailEqual = runtime.yail$Mnequal$Qu;
   Object feedbackTitle;
   if ($title instanceof Package) {
     feedbackTitle = runtime.signalRuntimeError(
@@ -2507,12 +2486,11 @@ public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
   } else {
     feedbackTitle = $title;
   }
-  if (runtime.callYailPrimitive(yailEqual, LList.list2(feedbackTitle, "Feedback"), feedbackCheckSite, "=") != Boolean.FALSE) {
+  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(feedbackTitle, "Feedback"), feedbackCheckSite, "=") != Boolean.FALSE) {
     // Opens the screen named FB. The string must equal an existing screen name exactly.
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FB"), feedbackCallSite, "open another screen");
   }
 
-  yailEqual = runtime.yail$Mnequal$Qu;
   if ($title instanceof Package) {
     $title = runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ",
@@ -2520,7 +2498,7 @@ public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         "Unbound Variable");
   }
   // $title itself is overwritten here because no later test needs its original value.
-  return runtime.callYailPrimitive(yailEqual, LList.list2($title, "Contact us"), contactCheckSite, "=") != Boolean.FALSE
+  return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Contact us"), contactCheckSite, "=") != Boolean.FALSE
       ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CU"), contactCallSite,
           "open another screen")
       : Values.empty;
@@ -2548,9 +2526,8 @@ static Object button5ABInit()
  */
 public Object Button5_AB$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AB"), button5ABClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AB"), button5ABClickSite,
       "open another screen");
-  return object;
 }
 static Object space1CopyCopyCopyReplInit() {
   return runtime.setAndCoerceProperty$Ex(space1CopyCopyCopyName, heightName, space1CopyCopyCopyHeightValue,
@@ -2583,9 +2560,8 @@ static Object button6NTInit()
  */
 public Object Button6_NT$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NT"), button6NTClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NT"), button6NTClickSite,
       "open another screen");
-  return object;
 }
 static Object space1CopyCopyCopyCopy1ReplInit() {
   return runtime.setAndCoerceProperty$Ex(space1CopyCopyCopyCopy1Name, heightName, space1CopyCopyCopyCopy1HeightValue,
@@ -2618,9 +2594,8 @@ static Object button7MTInit()
  */
 public Object Button7_MT$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MT"), button7MTClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MT"), button7MTClickSite,
       "open another screen");
-  return object;
 }
 static Object space1CopyCopyCopyCopy1CopyReplInit() {
   return runtime.setAndCoerceProperty$Ex(space1CopyCopyCopyCopy1CopyName, heightName,
@@ -2653,9 +2628,8 @@ static Object button8PSInit()
  */
 public Object Button8_PS$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PS"), button8PSClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PS"), button8PSClickSite,
       "open another screen");
-  return object;
 }
 /**
  * Sets the push notification service's app id, coerced as text.
@@ -2721,9 +2695,8 @@ static Object button9SUInit()
  */
 public Object Button9_SU$Click() throws Throwable {
   runtime.setThisForm();
-  Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SU"), button9SUClickSite,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SU"), button9SUClickSite,
       "open another screen");
-  return object;
 }
 
 
@@ -2985,8 +2958,7 @@ public final void run(CallContext callcontext) {
   } else {
     // In the compiled path, form properties wait until $define forces this promise, after the
     // screen's components have been created.
-    Promise promise = new Promise(formThunk);
-    addToFormDoAfterCreation(promise);
+    addToFormDoAfterCreation(new Promise(formThunk));
   } 
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     runtime.addToCurrentFormEnvironment(screen1InitializeName, Screen1$Initialize);
@@ -3311,12 +3283,10 @@ public Screen1() {
     dispatchEvent = new ModuleMethod(frame0, 14, dispatchEventName, 16388);
     dispatchGenericEvent = new ModuleMethod(frame0, 15, dispatchGenericEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame0, 16, lookupHandlerName, 8194);
-    
-                ModuleMethod moduleMethod  = new ModuleMethod(frame0, 17, (String)null, 0);
-                moduleMethod.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
     // The thunk fields are static but assigned on every construction. The most recently
     // constructed Screen1 therefore supplies the thunks that run() and $define use.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame0, 17, (String) null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
     $define = new ModuleMethod(frame0, 18, "$define", 0);
     formThunk = new ModuleMethod(frame0, 19, (String) null, 0);
     Screen1$Initialize = new ModuleMethod(frame0, 20, screen1InitializeName, 0);
