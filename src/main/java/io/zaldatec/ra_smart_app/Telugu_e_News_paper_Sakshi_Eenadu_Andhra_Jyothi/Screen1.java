@@ -323,8 +323,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString button9SUTypeRef;
   static  {
     try {
-      FString fstring = new FString("com.google.appinventor.components.runtime.Button");
-      button9SUTypeRef = fstring;
+      button9SUTypeRef = new FString("com.google.appinventor.components.runtime.Button");
     } catch (ClassCastException classcastexception) {
       throw rethrow(classcastexception);
     }
@@ -369,16 +368,14 @@ public class Screen1 extends Form implements Runnable {
   }
   static final FString button9SUType;
   static  {
-    FString fstring = new FString("com.google.appinventor.components.runtime.Button");
-    button9SUType = fstring;
+    button9SUType = new FString("com.google.appinventor.components.runtime.Button");
   }
 
   static final FString space2TypeRef;
   static
   {
     try {
-      FString fstring = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space2TypeRef = fstring;
+      space2TypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
     } catch (ClassCastException classcastexception) {
       throw rethrow(classcastexception);
     }
@@ -410,28 +407,24 @@ public class Screen1 extends Form implements Runnable {
   }
   static final FString space2Type;
   static  {
-    FString fstring = new FString("com.google.appinventor.components.runtime.SpaceView");
-    space2Type = fstring;
+    space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
   }
 
   static final FString sharingTypeRef;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.Sharing");
-    sharingTypeRef = fstring;
+    sharingTypeRef = new FString("com.google.appinventor.components.runtime.Sharing");
   }
 
   static final FString sharingType;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.Sharing");
-    sharingType = fstring;
+    sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
   }
   static final FString activityStarterTypeRef;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    activityStarterTypeRef = fstring;
+    activityStarterTypeRef = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   }
   static final SimpleSymbol dataUriName;
   static
@@ -456,14 +449,12 @@ public class Screen1 extends Form implements Runnable {
   static final FString activityStarterType;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    activityStarterType = fstring;
+    activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   }
   static final FString pushNotificationsTypeRef;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.PushNotifications");
-    pushNotificationsTypeRef = fstring;
+    pushNotificationsTypeRef = new FString("com.google.appinventor.components.runtime.PushNotifications");
   }
   static final SimpleSymbol oneSignalAppIdName;
   static
@@ -488,8 +479,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString pushNotificationsType;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.PushNotifications");
-    pushNotificationsType = fstring;
+    pushNotificationsType = new FString("com.google.appinventor.components.runtime.PushNotifications");
   }
   static final SimpleSymbol button8PSClickName;
   static
@@ -515,8 +505,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static final FString button8PSTypeRef;
   static  {
-    FString fstring = new FString("com.google.appinventor.components.runtime.Button");
-    button8PSTypeRef = fstring;
+    button8PSTypeRef = new FString("com.google.appinventor.components.runtime.Button");
   }
   static final IntNum button8PSWidthValue;
   static  {
@@ -547,14 +536,12 @@ public class Screen1 extends Form implements Runnable {
   static final FString button8PSType;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.Button");
-    button8PSType = fstring;
+    button8PSType = new FString("com.google.appinventor.components.runtime.Button");
   }
   static final FString space1CopyCopyCopyCopy1CopyTypeRef;
   static
   {
-    FString fstring = new FString("com.google.appinventor.components.runtime.SpaceView");
-    space1CopyCopyCopyCopy1CopyTypeRef = fstring;
+    space1CopyCopyCopyCopy1CopyTypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
   }
   static final IntNum space1CopyCopyCopyCopy1CopyHeightValue;
   static
@@ -578,8 +565,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static final FString space1CopyCopyCopyCopy1CopyType;
   static  {
-    FString fstring = new FString("com.google.appinventor.components.runtime.SpaceView");
-    space1CopyCopyCopyCopy1CopyType = fstring;
+    space1CopyCopyCopyCopy1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
   }
   static final SimpleSymbol button7MTClickName;
   static {
@@ -604,8 +590,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString button7MTTypeRef;
   static  {
 	  try {
-		  FString str = new FString("com.google.appinventor.components.runtime.Button");
-		  button7MTTypeRef = str;
+		  button7MTTypeRef = new FString("com.google.appinventor.components.runtime.Button");
 	  } catch(ClassCastException ex) {
 		  throw rethrow(ex);
 	  }
@@ -642,14 +627,12 @@ public class Screen1 extends Form implements Runnable {
   static final FString button7MTType;
   static
   {
-	  FString str = new FString("com.google.appinventor.components.runtime.Button");
-	  button7MTType = str;
+	  button7MTType = new FString("com.google.appinventor.components.runtime.Button");
   }
 
   static final FString space1CopyCopyCopyCopy1TypeRef;
   static {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyCopyCopyCopy1TypeRef = str;
+	  space1CopyCopyCopyCopy1TypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
   }
   static final IntNum space1CopyCopyCopyCopy1HeightValue;
   static {
@@ -672,8 +655,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString space1CopyCopyCopyCopy1Type;
   static
   {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyCopyCopyCopy1Type = str;
+	  space1CopyCopyCopyCopy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
   }
 static final SimpleSymbol button6NTClickName;
 static {
@@ -699,8 +681,7 @@ static  {
 static final FString button6NTTypeRef;
 static  {
 	try {
-		FString str = new FString("com.google.appinventor.components.runtime.Button");
-		button6NTTypeRef = str;
+		button6NTTypeRef = new FString("com.google.appinventor.components.runtime.Button");
 	} catch(ClassCastException ex) {
 		throw rethrow(ex);
 	}
@@ -736,14 +717,12 @@ static  {
 
 static final FString button6NTType;
 static  {
-	FString str = new FString("com.google.appinventor.components.runtime.Button");
-	button6NTType = str;
+	button6NTType = new FString("com.google.appinventor.components.runtime.Button");
 }
 
 static final FString space1CopyCopyCopyTypeRef;
 static {
-	FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	space1CopyCopyCopyTypeRef = str;
+	space1CopyCopyCopyTypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
 }
 static final IntNum space1CopyCopyCopyHeightValue;
 static  {
@@ -767,8 +746,7 @@ static  {
 static final FString space1CopyCopyCopyType;
 static
 {
-	FString fstring = new FString("com.google.appinventor.components.runtime.SpaceView");
-	space1CopyCopyCopyType = fstring;
+	space1CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
 }
 static final SimpleSymbol button5ABClickName;
 static  {
@@ -794,8 +772,7 @@ static  {
 static final FString button5ABTypeRef;
 static  {
 	try {
-		FString str = new FString("com.google.appinventor.components.runtime.Button");
-		button5ABTypeRef = str;
+		button5ABTypeRef = new FString("com.google.appinventor.components.runtime.Button");
 	} catch(ClassCastException ex) {
 		throw rethrow(ex);
 	}
@@ -831,8 +808,7 @@ static  {
 
 static final FString button5ABType;
 static  {
-	FString str = new FString("com.google.appinventor.components.runtime.Button");
-	button5ABType = str;
+	button5ABType = new FString("com.google.appinventor.components.runtime.Button");
 }
 static final SimpleSymbol onMenuItemClickName;
 static {
@@ -1003,8 +979,7 @@ static {
 
 static final FString sideMenuLayout1TypeRef;
 static {
-	FString str = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-	sideMenuLayout1TypeRef = str;
+	sideMenuLayout1TypeRef = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 }
 
 static final SimpleSymbol headerTitleName;
@@ -1049,14 +1024,12 @@ static {
 
 static final FString sideMenuType;
 static {
-	FString fstring = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-	sideMenuType = fstring;
+	sideMenuType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 }
 
 static final FString space1CopyCopyTypeRef;
 static {
-	FString fstring = new FString("com.google.appinventor.components.runtime.SpaceView");
-	space1CopyCopyTypeRef = fstring;
+	space1CopyCopyTypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
 }
 
 static final IntNum space1CopyCopyHeightValue;
@@ -1080,8 +1053,7 @@ static {
 
 static final FString space1CopyCopyType;
 static {
-	FString fstring = new FString("com.google.appinventor.components.runtime.SpaceView");
-	space1CopyCopyType = fstring;
+	space1CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
 }
 static final SimpleSymbol button4APRBClickName;
 static {
@@ -1107,8 +1079,7 @@ static  {
 static final FString button4APRBTypeRef;
 static  {
 	try {
-		FString str = new FString("com.google.appinventor.components.runtime.Button");
-		button4APRBTypeRef = str;
+		button4APRBTypeRef = new FString("com.google.appinventor.components.runtime.Button");
 	} catch(ClassCastException ex) {
 		throw rethrow(ex);
 	}
@@ -1144,14 +1115,12 @@ static  {
 
 static final FString button4APRBType;
 static  {
-	FString str = new FString("com.google.appinventor.components.runtime.Button");
-	button4APRBType = str;
+	button4APRBType = new FString("com.google.appinventor.components.runtime.Button");
 }
 
 static final FString space1CopyCopy1TypeRef;
 static {
-	FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	space1CopyCopy1TypeRef = str;
+	space1CopyCopy1TypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
 }
 static final IntNum space1CopyCopy1HeightValue;
 static  {
@@ -1174,8 +1143,7 @@ static  {
 
 static final FString space1CopyCopy1Type;
 static  {
-	FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	space1CopyCopy1Type = str;
+	space1CopyCopy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
 }
 
 static final SimpleSymbol button3AJClickName;
@@ -1199,8 +1167,7 @@ static  {
 static final FString button3AJTypeRef;
 static  {
 	  try {
-	    FString str = new FString("com.google.appinventor.components.runtime.Button");
-	    button3AJTypeRef = str;
+	    button3AJTypeRef = new FString("com.google.appinventor.components.runtime.Button");
 	  } catch (ClassCastException ex) {
 	    throw rethrow(ex);
 	  }
@@ -1232,14 +1199,12 @@ static  {
 	}
 static final FString button3AJType;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.Button");
-	  button3AJType = str;
+	  button3AJType = new FString("com.google.appinventor.components.runtime.Button");
 	}
 
 static final FString space1CopyCopyCopyCopyTypeRef;
 static {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyCopyCopyCopyTypeRef = str;
+	  space1CopyCopyCopyCopyTypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 
 static final IntNum space1CopyCopyCopyCopyHeightValue;
@@ -1263,8 +1228,7 @@ static  {
 
 static final FString space1CopyCopyCopyCopyType;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyCopyCopyCopyType = str;
+	  space1CopyCopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 
 static final SimpleSymbol button2SSClickName;
@@ -1288,8 +1252,7 @@ static  {
 static final FString button2SSTypeRef;
 static  {
 	  try {
-	    FString str = new FString("com.google.appinventor.components.runtime.Button");
-	    button2SSTypeRef = str;
+	    button2SSTypeRef = new FString("com.google.appinventor.components.runtime.Button");
 	  } catch (ClassCastException ex) {
 	    throw rethrow(ex);
 	  }
@@ -1321,13 +1284,11 @@ static  {
 	}
 static final FString button2SSType;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.Button");
-	  button2SSType = str;
+	  button2SSType = new FString("com.google.appinventor.components.runtime.Button");
 	}
 static final FString space1CopyCopy2TypeRef;
 static {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyCopy2TypeRef = str;
+	  space1CopyCopy2TypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 static final IntNum space1CopyCopy2HeightValue;
 static  {
@@ -1348,8 +1309,7 @@ static  {
 	}
 static final FString space1CopyCopy2Type;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyCopy2Type = str;
+	  space1CopyCopy2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 static final SimpleSymbol clickName;
 static {
@@ -1382,8 +1342,7 @@ static  {
 static final FString button2EDTypeRef;
 static  {
 	  try {
-	    FString str = new FString("com.google.appinventor.components.runtime.Button");
-	    button2EDTypeRef = str;
+	    button2EDTypeRef = new FString("com.google.appinventor.components.runtime.Button");
 	  } catch (ClassCastException ex) {
 	    throw rethrow(ex);
 	  }
@@ -1424,8 +1383,7 @@ static  {
 	}
 static final FString button2EDType;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.Button");
-	  button2EDType = str;
+	  button2EDType = new FString("com.google.appinventor.components.runtime.Button");
 	}
 
 static final SimpleSymbol adLoadedName;
@@ -1448,18 +1406,15 @@ static {
 	}
 static final FString adMobBanner1TypeRef;
 static {
-	  FString str = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-	  adMobBanner1TypeRef = str;
+	  adMobBanner1TypeRef = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 	}
 static final FString adMobBanner1Type;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-	  adMobBanner1Type = str;
+	  adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 	}
 static final FString horizontalTypeRef;
 static {
-	  FString str = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-	  horizontalTypeRef = str;
+	  horizontalTypeRef = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 	}
 /**
  * -2 is the runtime's fill-parent size, so the arrangement takes the full width of its container.
@@ -1502,14 +1457,12 @@ static  {
 	}
 static final FString horizontalType;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-	  horizontalType = str;
+	  horizontalType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 	}
 
 static final FString space1CopyTypeRef;
 static {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyTypeRef = str;
+	  space1CopyTypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 
 static final SimpleSymbol visibleName;
@@ -1541,14 +1494,12 @@ static  {
 	}
 static final FString space1CopyType;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1CopyType = str;
+	  space1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 
 static final FString space1TypeRef;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1TypeRef = str;
+	  space1TypeRef = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 
 static final IntNum space1HeightValue;
@@ -1579,8 +1530,7 @@ static {
 	}
 static final FString space1Type;
 static  {
-	  FString str = new FString("com.google.appinventor.components.runtime.SpaceView");
-	  space1Type = str;
+	  space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
 	}
 
 static final SimpleSymbol initializeName;
@@ -1637,7 +1587,7 @@ static {
 static final PairWithPosition contactArgTypes;
 static {
   try {
-    PairWithPosition pairWithPosition = PairWithPosition.make(textType, 
+    contactArgTypes = PairWithPosition.make(textType, 
     PairWithPosition.make(textType, 
     PairWithPosition.make(booleanType, 
     PairWithPosition.make(booleanType, 
@@ -1647,10 +1597,8 @@ static {
      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90739), 
      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90734), 
      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90728);
-     contactArgTypes = pairWithPosition;
      try {
-    IntNum intNum = IntNum.make(4);
-    intFour = intNum;
+    intFour = IntNum.make(4);
   } catch (ClassCastException classcastexception) {
     throw rethrow(classcastexception);
   } 
@@ -1667,8 +1615,7 @@ static final IntNum intFour;
 static final PairWithPosition feedbackArgTypes;
 static  {
 	  try {
-	    PairWithPosition pairWithPosition;
-	    feedbackArgTypes = pairWithPosition = 
+	    feedbackArgTypes = 
 	      PairWithPosition.make(textType, 
 	      PairWithPosition.make(textType, 
 	      PairWithPosition.make(booleanType, 
@@ -1678,8 +1625,7 @@ static  {
 	      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90586), 
 	      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90580);
 	    try {
-	      IntNum intNum = IntNum.make(3);
-	      intThree = intNum;
+	      intThree = IntNum.make(3);
 	    } catch (ClassCastException classcastexception) {
 	      throw rethrow(classcastexception);
 	    } 
@@ -1694,8 +1640,7 @@ static final IntNum intThree;
 static final PairWithPosition shareArgTypes;
 static  {
 	  try {
-	    PairWithPosition pairWithPosition;
-	    shareArgTypes = pairWithPosition = 
+	    shareArgTypes = 
 	      PairWithPosition.make(textType, 
 	      PairWithPosition.make(textType, 
 	      PairWithPosition.make(booleanType, 
@@ -1705,8 +1650,7 @@ static  {
 	      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90443), 
 	      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90437);
 	    try {
-	      IntNum intNum = IntNum.make(2);
-	      intTwo = intNum;
+	      intTwo = IntNum.make(2);
 	    } catch (ClassCastException classcastexception) {
 	      throw rethrow(classcastexception);
 	    } 
@@ -1722,8 +1666,7 @@ static final IntNum intTwo;
 static final PairWithPosition rateArgTypes;
 static  {
 	  try {
-	    PairWithPosition pairWithPosition;
-	    rateArgTypes = pairWithPosition = 
+	    rateArgTypes = 
 	      PairWithPosition.make(textType, 
 	      PairWithPosition.make(textType, 
 	      PairWithPosition.make(booleanType, 
@@ -1733,8 +1676,7 @@ static  {
 	      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90300), 
 	      "/tmp/1620096363824_0.5041474289088574-0/youngandroidproject/../src/io/zaldatec/example_dev/Telugu_e_News_paper_Sakshi_Eenadu_Andhra_Jyothi/Screen1.yail", 90294);
 	    try {
-	      IntNum intNum = IntNum.make(1);
-	      intOne = intNum;
+	      intOne = IntNum.make(1);
 	    } catch (ClassCastException classcastexception) {
 	      throw rethrow(classcastexception);
 	    } 
